@@ -1,0 +1,4 @@
+package org.example;
+
+public class SecondOperandIsZeroException extends RuntimeException {
+}
